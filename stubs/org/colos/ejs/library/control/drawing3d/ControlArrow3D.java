@@ -1,0 +1,10 @@
+// Stand-in for the simulation library, which no registry serves; written from this project's calls.
+package org.colos.ejs.library.control.drawing3d;
+
+import org.opensourcephysics.drawing3d.ElementArrow;
+
+public class ControlArrow3D extends ControlElement3D {
+	public ControlArrow3D() {
+		super(new ElementArrow());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the simulation library, which no registry serves; written from this project's calls.
+package org.colos.ejs.library.control.drawing3d;
+
+import org.opensourcephysics.drawing3d.ElementImage;
+
+public class ControlImage3D extends ControlElement3D {
+	public ControlImage3D() {
+		super(new ElementImage());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the simulation library, which no registry serves; written from this project's calls.
+package org.colos.ejs.library.control.swing;
+
+import javax.swing.JButton;
+
+/**
+ * A button with two states taken from its boolean variable: while on it shows imageOn and a click
+ * runs actionOn; while off it shows imageOff and a click runs actionOff.
+ */
+public class ControlTwoStateButton extends ControlSwingElement {
+	private boolean on;
+
+	public ControlTwoStateButton() {
+		super(new JButton());
+		((JButton) component).addActionListener(e -> changed(!on, on ? "actionOn" : "actionOff"));
+	}
+
+	@Override
+	protected void apply(String property, Object value) {
+		if (property.equals("variable")) on = toBoolean(value);
+		else if (!property.startsWith("image")) super.apply(property, value);
+		((JButton) component).setIcon(icon(getProperty(on ? "imageOn" : "imageOff")));
+	}
+}
