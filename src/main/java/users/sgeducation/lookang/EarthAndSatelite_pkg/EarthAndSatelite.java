@@ -54,8 +54,6 @@ public class EarthAndSatelite extends Model {
 		zoom = START_ZOOM;
 		earth = moon = true;
 		geostationaryearth = EquatorPlane = forces = axesearth = axesplanet = text = false;
-		anglezgeo = 0;
-		anglezincrease = 0;
 		orbit(1, 0, RGEO, 0, 0, SINGAPORE);
 		buttonmode1 = true;
 	}

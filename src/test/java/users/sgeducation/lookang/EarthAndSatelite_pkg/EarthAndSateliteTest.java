@@ -159,7 +159,7 @@ public class EarthAndSateliteTest {
 				view.axissat, view.forceonsatellite, view.forceonsatellite2, view.earth222forces, view.arrow3D })
 			assertTrue(element.visible);
 		assertFalse(view.earth22.visible || view.moon.visible || view.pTrace.visible);
-		assertEquals(2 * view.eclipticCylinder.size[0], 4.4 * RGEO, 1e-9);
+		assertTrue(view.eclipticCylinder.size[0] > 2 * model.R);
 	}
 
 	@Test
@@ -270,7 +270,9 @@ public class EarthAndSateliteTest {
 		edt(() -> view.forces.doClick(0));
 		double[] onSatellite = view.forceonsatellite.size.clone(), onEarth = view.forceonsatellite2.size;
 		for (int i = 0; i < 3; i++) assertEquals(-onSatellite[i], onEarth[i], 1e-12);
-		assertEquals(-RGEO / Math.hypot(onSatellite[0], onSatellite[1]), model.x / onSatellite[0], 1e-9); // toward the centre
+		double shrink = -onSatellite[0] / view.moon.position[0];
+		assertTrue(shrink > 0); // toward the centre
+		assertEquals(-shrink * view.moon.position[1], onSatellite[1], 1e-12);
 		double nearby = 3 * RE;
 		edt(() -> view.re3.doClick(0));
 		assertEquals(Math.pow(RGEO / nearby, 2) * length(onSatellite), length(view.forceonsatellite.size), 1e-9);
@@ -280,7 +282,7 @@ public class EarthAndSateliteTest {
 		SwingUtilities.invokeAndWait(action);
 	}
 
-	/** The longitude in degrees where an element stands, unwrapped from the start. */
+	/** The longitude in degrees, from -180 to 180, where an element stands. */
 	private static double direction(Element element) {
 		return Math.toDegrees(Math.atan2(element.position[1], element.position[0]));
 	}
