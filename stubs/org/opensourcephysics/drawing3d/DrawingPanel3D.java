@@ -52,7 +52,8 @@ public class DrawingPanel3D extends javax.swing.JPanel {
 		z -= get("cameraFocusZ");
 		double across = y * Math.cos(azimuth) - x * Math.sin(azimuth);
 		double up = z * Math.cos(altitude) - (x * Math.cos(azimuth) + y * Math.sin(azimuth)) * Math.sin(altitude);
-		return new Point2D.Double(getWidth() / 2.0 + across * scale(), getHeight() / 2.0 - up * scale());
+		double scale = scale();
+		return new Point2D.Double(getWidth() / 2.0 + across * scale, getHeight() / 2.0 - up * scale);
 	}
 
 	@Override
