@@ -17,8 +17,12 @@ public class ControlTwoStateButton extends ControlSwingElement {
 
 	@Override
 	protected void apply(String property, Object value) {
-		if (property.equals("variable")) on = toBoolean(value);
-		else if (!property.startsWith("image")) super.apply(property, value);
+		boolean state = property.equals("variable") ? toBoolean(value) : on;
+		if (!property.startsWith("image") && state == on) {
+			super.apply(property, value); // on every update the state mostly stays, and so does the icon
+			return;
+		}
+		on = state;
 		((JButton) component).setIcon(icon(getProperty(on ? "imageOn" : "imageOff")));
 	}
 }
