@@ -496,7 +496,7 @@ class EarthAndSateliteView extends EjsControl implements View {
 		ctrl.setProperty("position","center"); 
 		ctrl.setProperty("parent","drawingFrame"); 
 		// X and Y run from a minimum computed by a model method up to scale, so changing scale
-		// moves only the upper bounds. Z is fixed at -1 to 1, the span axisearth covers exactly.
+		// moves both bounds (-scale, scale). Z is fixed at -1 to 1, the span axisearth covers exactly.
 		ctrl.setProperty("minimumX","%_model._method_for_drawingPanel3D_minimumX()%"); 
 		ctrl.setProperty("maximumX","scale"); 
 		ctrl.setProperty("minimumY","%_model._method_for_drawingPanel3D_minimumY()%"); 
