@@ -10,13 +10,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.swing.JPanel;
+
 /**
  * A plain 3D panel: it paints its visible elements in the order they were added, projected by
  * the camera's azimuth and altitude so that the largest span of its bounds fits the panel,
  * magnified by the camera's distance to the screen. No textures, lighting or hidden surfaces; both
  * implementations draw the same way.
  */
-public class DrawingPanel3D extends javax.swing.JPanel {
+public class DrawingPanel3D extends JPanel {
 	private final List<Element> elements = new ArrayList<>();
 	private final Map<String, Double> settings = new HashMap<>(Map.of("cameraDistanceToScreen", 1.0));
 	private String implementation;

@@ -1,6 +1,8 @@
 // Stand-in for the simulation library, which no registry serves; written from this project's calls.
 package org.colos.ejs.library.control.drawing3d;
 
+import java.util.Arrays;
+
 import org.colos.ejs.library.control.ControlElement;
 import org.opensourcephysics.drawing3d.Element;
 
@@ -29,7 +31,7 @@ public abstract class ControlElement3D extends ControlElement {
 		case "sizeX":
 		case "sizeY":
 		case "sizeZ": element.size["XYZ".indexOf(property.charAt(4))] = toDouble(value); break;
-		case "radius": java.util.Arrays.fill(element.size, 2 * toDouble(value)); break;
+		case "radius": Arrays.fill(element.size, 2 * toDouble(value)); break;
 		case "visible": element.visible = toBoolean(value); break;
 		case "lineColor": element.lineColor = toColor(value); break;
 		case "fillColor": element.fillColor = toColor(value); break;

@@ -42,7 +42,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
 		String text = field.getText().trim();
 		ParsePosition end = new ParsePosition(0);
 		Number number = format.parse(text, end);
-		Object value = number == null || end.getIndex() < text.length() ? shown : (Object) number.doubleValue();
+		Object value = number == null || end.getIndex() < text.length() ? shown : number.doubleValue();
 		shown = null; // the update after the change writes the value again
 		changed(value, "action");
 	}
