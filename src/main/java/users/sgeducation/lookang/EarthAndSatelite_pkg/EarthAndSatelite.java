@@ -18,8 +18,11 @@ public class EarthAndSatelite extends Model {
 	static final double SINGAPORE = 103.8, AFRICA = 25, AMERICA = -50;
 	/** The tilt of mode 6, the height of the centre of mode 7 and the length of the axes. */
 	static final double INCLINATION = Math.PI / 6, CENTRE_HEIGHT = 1.5, AXIS = 2;
-	/** The zoom at which the scene just fits the panel, and the hours the velocity arrow spans. */
-	static final double START_ZOOM = 5, VELOCITY_HOURS = 0.5;
+	/**
+	 * The zoom at which the scene just fits the panel, the least half-width of the panel and the
+	 * hours the velocity arrow spans.
+	 */
+	static final double START_ZOOM = 5, LEAST_SCALE = 5, VELOCITY_HOURS = 0.5;
 	/** The entries of the mode list, in the order of the view's options. */
 	static final String[] ENTRIES = { "Geostationary near Singapore", "Geostationary near Africa", "Geostationary near America",
 			"Non-geostationary due to direction", "Non-geostationary circular motion at R=3*Re due to speed",
@@ -112,7 +115,7 @@ public class EarthAndSatelite extends Model {
 		angle = Math.toRadians(start);
 		omega = 2 * Math.PI / (DAY * Math.pow(radius / RGEO, 1.5));
 		anglegeo = Math.toRadians(picturemode == 2 ? AFRICA : picturemode == 3 ? AMERICA : SINGAPORE);
-		scale = Math.max(START_ZOOM, 1.2 * radius);
+		scale = Math.max(LEAST_SCALE, 1.2 * radius);
 		t = rotation = 0;
 		buttonmode1 = buttonmode2 = buttonmode3 = buttonmode4 = buttonmode5 = buttonmode51 = buttonmode52 = buttonmode53 = false;
 		buttonmode6 = buttonmode61 = buttonmode7 = false;
