@@ -11,6 +11,7 @@ import static users.sgeducation.lookang.EarthAndSatelite_pkg.EarthAndSatelite.DA
 import static users.sgeducation.lookang.EarthAndSatelite_pkg.EarthAndSatelite.RE;
 import static users.sgeducation.lookang.EarthAndSatelite_pkg.EarthAndSatelite.RGEO;
 import static users.sgeducation.lookang.EarthAndSatelite_pkg.EarthAndSatelite.SINGAPORE;
+import static users.sgeducation.lookang.EarthAndSatelite_pkg.EarthAndSatelite.START_ZOOM;
 
 import java.awt.Window;
 import java.awt.event.WindowEvent;
@@ -67,7 +68,7 @@ public class EarthAndSateliteTest {
 		assertIcon("play.gif", view.playPauseButton);
 		assertIcon("stepforward.gif", view.step);
 		assertIcon("reset.gif", view.resetButton2);
-		assertEquals(5, view.zoomSlider.getDoubleValue(), 0);
+		assertEquals(START_ZOOM, view.zoomSlider.getDoubleValue(), 0);
 		assertEquals("5.00", view.field.getText());
 	}
 
@@ -185,7 +186,7 @@ public class EarthAndSateliteTest {
 				view.field.setText(text);
 				view.field.postActionEvent();
 			});
-			assertEquals(5, model.zoom, 0);
+			assertEquals(START_ZOOM, model.zoom, 0);
 			assertEquals("5.00", view.field.getText());
 		}
 	}
@@ -273,9 +274,8 @@ public class EarthAndSateliteTest {
 		double shrink = -onSatellite[0] / view.moon.position[0];
 		assertTrue(shrink > 0); // toward the centre
 		assertEquals(-shrink * view.moon.position[1], onSatellite[1], 1e-12);
-		double nearby = 3 * RE;
 		edt(() -> view.re3.doClick(0));
-		assertEquals(Math.pow(RGEO / nearby, 2) * length(onSatellite), length(view.forceonsatellite.size), 1e-9);
+		assertEquals(Math.pow(RGEO / (3 * RE), 2) * length(onSatellite), length(view.forceonsatellite.size), 1e-9);
 	}
 
 	private static void edt(Runnable action) throws Exception {
